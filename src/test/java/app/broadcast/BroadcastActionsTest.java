@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.AppConfig;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -36,9 +35,6 @@ public class BroadcastActionsTest {
     public void noTwoActionsShareAValue() throws IllegalAccessException {
         Map<String, String> seen = new HashMap<>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) || field.getName().equals("appPackage")) {
-                continue;
-            }
             String value = (String) field.get(null);
             assertNull(field.getName() + " repeats " + value, seen.put(value, field.getName()));
         }
